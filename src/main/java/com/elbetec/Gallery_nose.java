@@ -128,6 +128,15 @@ public class Gallery_nose extends AppCompatActivity {
             }
         });
 
+        image_09.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final dialog_gallery dialog = new dialog_gallery(Gallery_nose.this);
+                dialog.show();
+
+                dialog.dialog_image.setImageResource(R.drawable.gallary_nose_09);
+            }
+        });
 
     }
 

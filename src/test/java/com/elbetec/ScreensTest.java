@@ -74,7 +74,7 @@ public class ScreensTest {
     @Test
     public void eachThumbnailShowsItsOwnPicture() {
         Object[][] galleries = {{Gallery_clinic.class, "clinic", 12}, {Gallery_eye.class, "eye", 9},
-                {Gallery_face.class, "face", 9}, {Gallery_nose.class, "nose", 8}, {Gallery_wrinkle.class, "wrikle", 2}};
+                {Gallery_face.class, "face", 9}, {Gallery_nose.class, "nose", 9}, {Gallery_wrinkle.class, "wrikle", 2}};
         for (Object[] gallery : galleries) {
             Activity activity = Robolectric.buildActivity(((Class<?>) gallery[0]).asSubclass(Activity.class)).setup().get();
             for (int n = 1; n <= (Integer) gallery[2]; n++) {

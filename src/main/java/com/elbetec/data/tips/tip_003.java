@@ -1,9 +1,11 @@
 package com.elbetec.data.tips;
 
+import com.elbetec.R;
+
 public class tip_003
 {
     /**
-     * Only an icon field is declared here, as a literal int rather than an R.drawable reference.
+     * Only an icon field is declared here.
      */
-    public static int icon = 2130837658;
+    public static int icon = R.drawable.ear;
 }

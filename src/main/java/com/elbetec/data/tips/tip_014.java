@@ -1,9 +1,11 @@
 package com.elbetec.data.tips;
 
+import com.elbetec.R;
+
 /**
- * Only an icon field is declared. It is a raw int literal, not an R.drawable reference.
+ * Only an icon field is declared.
  */
 public class tip_014 {
 
-    public static int icon = 2130837658;
+    public static int icon = R.drawable.ear;
 }

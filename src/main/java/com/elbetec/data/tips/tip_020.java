@@ -1,8 +1,10 @@
 package com.elbetec.data.tips;
 
+import com.elbetec.R;
+
 public class tip_020 {
     /**
-     * Plain int literal, not an R reference; this class has no title or tip field.
+     * This class has no title or tip field.
      */
-    public static int icon = 2130837658;
+    public static int icon = R.drawable.ear;
 }
